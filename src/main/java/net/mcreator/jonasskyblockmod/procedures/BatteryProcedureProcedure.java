@@ -20,13 +20,13 @@ public class BatteryProcedureProcedure {
 				&& world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() != JonasskyblockmodModBlocks.SOLARPANEL.get()
 				&& getEnergyStored(world, BlockPos.containing(x + 1, y, z), null) != getMaxEnergyStored(world, BlockPos.containing(x + 1, y, z), null)
 				&& canReceiveEnergy(world, BlockPos.containing(x + 1, y, z), null)) {
-			// Energy moves one unit at a time, receive before extract. The source loses 10 even if
-			// the neighbour accepts fewer, for example when it is within 10 of its maximum.
+			// Energy moves one unit at a time, receive before extract. The source gives up only what
+			// the neighbour accepts, so a neighbour within 10 of its maximum takes what fits.
 			for (int index0 = 0; index0 < 10; index0++) {
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
-					if (_entStorage != null)
-						_entStorage.receiveEnergy(1, false);
+					if (_entStorage != null && _entStorage.receiveEnergy(1, false) == 0)
+						break;
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -44,8 +44,8 @@ public class BatteryProcedureProcedure {
 			for (int index1 = 0; index1 < 10; index1++) {
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
-					if (_entStorage != null)
-						_entStorage.receiveEnergy(1, false);
+					if (_entStorage != null && _entStorage.receiveEnergy(1, false) == 0)
+						break;
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -64,8 +64,8 @@ public class BatteryProcedureProcedure {
 			for (int index2 = 0; index2 < 10; index2++) {
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
-					if (_entStorage != null)
-						_entStorage.receiveEnergy(1, false);
+					if (_entStorage != null && _entStorage.receiveEnergy(1, false) == 0)
+						break;
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -84,8 +84,8 @@ public class BatteryProcedureProcedure {
 			for (int index3 = 0; index3 < 10; index3++) {
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
-					if (_entStorage != null)
-						_entStorage.receiveEnergy(1, false);
+					if (_entStorage != null && _entStorage.receiveEnergy(1, false) == 0)
+						break;
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);

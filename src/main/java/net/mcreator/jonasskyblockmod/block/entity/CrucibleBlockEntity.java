@@ -1,0 +1,32 @@
+package net.mcreator.jonasskyblockmod.block.entity;
+
+import net.mcreator.jonasskyblockmod.init.JonasskyblockmodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
+import net.neoforged.neoforge.energy.EnergyStorage;
+import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class CrucibleBlockEntity extends BlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(2);
+	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0);
+	private final FluidTank fluidTank = new FluidTank(8000, fs -> fs.getFluid() == Fluids.LAVA);
+
+	public CrucibleBlockEntity(BlockPos position, BlockState state) {
+		super(JonasskyblockmodModBlockEntities.CRUCIBLE.get(), position, state);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+
+	public EnergyStorage getEnergyStorage() {
+		return energyStorage;
+	}
+
+	public FluidTank getFluidTank() {
+		return fluidTank;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.jonasskyblockmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BirchSeedItem extends Item {
+	public BirchSeedItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4 (README).
+package net.minecraft.world.level.material;
+
+public class Fluid {
+}
