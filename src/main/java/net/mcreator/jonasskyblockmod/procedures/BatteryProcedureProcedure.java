@@ -9,7 +9,7 @@ import net.neoforged.neoforge.common.extensions.ILevelExtension;
 import net.neoforged.neoforge.energy.IEnergyStorage;
 
 public class BatteryProcedureProcedure {
-	// Moves 10 energy units from this block to each horizontal neighbour (except solar panels)
+	// Moves up to 10 energy units from this block to each horizontal neighbour (except solar panels)
 	// that holds less energy, is not full and can receive energy.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Neighbours are tried in the order +x, -x, -z, +z, and each check rereads this block's
